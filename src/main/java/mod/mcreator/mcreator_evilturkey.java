@@ -47,8 +47,7 @@ public class mcreator_evilturkey {
 	// Returns the burn time of the given fuel item
 	public int addFuel(ItemStack item) {
 		// Every item gets 0, so nothing counts as fuel here.
-		int ret = 0;
-			return ret;
+		return 0;
 	}
 
 	// This section is used to register renderers
@@ -107,7 +106,7 @@ public class mcreator_evilturkey {
 			// The super call must come first so the base attributes exist before they are set; a
 			// lookup of an unregistered attribute returns null.
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.35);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(500);
 			// Attack damage is guarded against null so a missing attribute entry skips the value
 			// instead of throwing.
@@ -140,7 +139,6 @@ public class mcreator_evilturkey {
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			Entityevilturkey entityCustom = this;
 		}
 
 		// This method is executed when mob hits mob
@@ -155,7 +153,6 @@ public class mcreator_evilturkey {
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			Entityevilturkey entityCustom = this;
 		}
 
 		// This method is executed when fall damage is received by mob
@@ -166,7 +163,6 @@ public class mcreator_evilturkey {
 			int k = (int)this.field_70161_v;
 			// The super call keeps the normal fall damage applied.
 			super.func_70069_a(fallTime);
-			Entityevilturkey entityCustom = this;
 		}
 
 		// This method is executed when player right-clicks on mob
