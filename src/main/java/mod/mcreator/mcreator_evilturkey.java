@@ -31,7 +31,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 public class mcreator_evilturkey {
 
 	public static int mobid = 0;
-	public Object				instance;
+	public Object instance;
 
 	public void load() {
 	}
@@ -74,8 +74,8 @@ public class mcreator_evilturkey {
 		// three must stay equal; mobid keeps a copy and reads 0 until preInit runs.
 		EntityRegistry.registerGlobalEntityID(Entityevilturkey.class, "evilturkey", id);
 		EntityRegistry.registerModEntity(Entityevilturkey.class, "evilturkey", id, instance, 64, 1, true);
-			// The egg entry is keyed by the global id and takes two colour values for the egg.
-			EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 6238980, 16711680));
+		// The egg entry is keyed by the global id and takes two colour values for the egg.
+		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 6238980, 16711680));
 		// Weight 20 and group sizes 3 to 30 apply in one biome only; an empty biome array would
 		// register no spawns.
 		EntityRegistry.addSpawn(Entityevilturkey.class, 20, 3, 30, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76782_w });
